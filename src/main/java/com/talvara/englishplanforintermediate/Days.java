@@ -221,7 +221,7 @@ public class Days extends AppCompatActivity {
         btn_test.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(),Test.class);
+                Intent intent = new Intent(getApplicationContext(),ListeningTest.class);
                 startActivity(intent);
             }
         });

@@ -217,7 +217,7 @@ public class Lessons extends AppCompatActivity {
     }
 
     public void btn_dayTest(View view) {
-        startActivity(new Intent(getApplicationContext(), Test.class));
+        startActivity(new Intent(getApplicationContext(), ListeningTest.class));
     }
 
     /**

@@ -808,7 +808,7 @@ public class Subjects_Html extends AppCompatActivity {
     }
 
     public void btn_words_photos(View view) {
-        startActivity(new Intent(getApplicationContext(), Test.class));
+        startActivity(new Intent(getApplicationContext(), ListeningTest.class));
     }
 
     public void btn_words_list(View view) {

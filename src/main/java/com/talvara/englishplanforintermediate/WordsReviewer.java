@@ -572,12 +572,17 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
     public void WRWeek1() {
 
         txtFilesListWords("words_english_w1.txt","words_arabic_w1.txt","words_type_w1.txt","words_phonetics_w1.txt","meaning_w1.txt");
+        sounds = week1Sounds();
+    }
+
+    // Also the sounds of the week's word list in Words_ListView.
+    static int[] week1Sounds() {
 
 
         // Position i plays the clip for line i of words_english_w1.txt, so any edit to that file
         // needs the same edit here. Entries may repeat; each still stands for one line, so
         // duplicates must not be removed.
-        sounds = new int[]{R.raw.gambia, R.raw.lebanon, R.raw.netherlands, R.raw.philippines, R.raw.sudan, R.raw.ukraine, R.raw.active, R.raw.african,
+        return new int[]{R.raw.gambia, R.raw.lebanon, R.raw.netherlands, R.raw.philippines, R.raw.sudan, R.raw.ukraine, R.raw.active, R.raw.african,
                 R.raw.agriculture, R.raw.aids, R.raw.american, R.raw.ant, R.raw.apple, R.raw.arab, R.raw.arabic, R.raw.area,
                 R.raw.argentina, R.raw.argentinian, R.raw.arrive, R.raw.asia, R.raw.ask_out, R.raw.australasia,
                 R.raw.australia, R.raw.australian, R.raw.bangladeshi, R.raw.bark, R.raw.barley, R.raw.barren,
@@ -664,10 +669,15 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
     public void WRWeek2() {
 
         txtFilesListWords("words_english_w2.txt","words_arabic_w2.txt","words_type_w2.txt","words_phonetics_w2.txt","meaning_w2.txt");
+        sounds = week2Sounds();
+    }
+
+    // Also the sounds of the week's word list in Words_ListView.
+    static int[] week2Sounds() {
 
         // Position i matches line i of words_english_w2.txt. Repeated entries each stand for their
         // own line and must stay in place.
-        sounds = new int[]{R.raw.to_be, R.raw.ability, R.raw.able, R.raw.abrupt, R.raw.acquaintance, R.raw.act, R.raw.admire, R.raw.adore,
+        return new int[]{R.raw.to_be, R.raw.ability, R.raw.able, R.raw.abrupt, R.raw.acquaintance, R.raw.act, R.raw.admire, R.raw.adore,
         R.raw.affair, R.raw.afraid, R.raw.aggressive, R.raw.ambitious, R.raw.ambitious, R.raw.anger, R.raw.angry, R.raw.ankle,
                 R.raw.anorexic, R.raw.appearance, R.raw.argumentative, R.raw.arm, R.raw.arrogant, R.raw.assertive,
                 R.raw.attitude, R.raw.attract, R.raw.attractive, R.raw.auburn,
@@ -738,10 +748,15 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
 
     private void WRWeek3() {
         txtFilesListWords("words_english_w3.txt","words_arabic_w3.txt","words_type_w3.txt","words_phonetics_w3.txt","meaning_w3.txt");
+        sounds = week3Sounds();
+    }
+
+    // Also the sounds of the week's word list in Words_ListView.
+    static int[] week3Sounds() {
 
         // Position i matches line i of words_english_w3.txt. Repeated entries each stand for their
         // own line and must stay in place.
-        sounds = new int[]{ R.raw.adolescence, R.raw.adolescent, R.raw.adult, R.raw.age, R.raw.allow, R.raw.antique,
+        return new int[]{ R.raw.adolescence, R.raw.adolescent, R.raw.adult, R.raw.age, R.raw.allow, R.raw.antique,
                 R.raw.approximately, R.raw.argument, R.raw.arrest, R.raw.aunt, R.raw.baby, R.raw.background,
                 R.raw.bad, R.raw.badly, R.raw.balloon, R.raw.blocked_up_drains, R.raw.blow_up, R.raw.blow_up, R.raw.blow_up,
                 R.raw.booking, R.raw.bored, R.raw.boring, R.raw.break_down, R.raw.break_in, R.raw.break_up,
@@ -789,10 +804,15 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
     private void WRWeek4() {
 
         txtFilesListWords("words_english_w4.txt","words_arabic_w4.txt","words_type_w4.txt","words_phonetics_w4.txt","meaning_w4.txt");
+        sounds = week4Sounds();
+    }
+
+    // Also the sounds of the week's word list in Words_ListView.
+    static int[] week4Sounds() {
 
         // Position i matches line i of words_english_w4.txt. Repeated entries each stand for their
         // own line and must stay in place.
-        sounds = new int[]{R.raw.accommodation, R.raw.advice, R.raw.alarm_clock, R.raw.alone, R.raw.armchair, R.raw.attic, R.raw.baggage, R.raw.balcony,
+        return new int[]{R.raw.accommodation, R.raw.advice, R.raw.alarm_clock, R.raw.alone, R.raw.armchair, R.raw.attic, R.raw.baggage, R.raw.balcony,
         R.raw.basement, R.raw.bath, R.raw.bathroom, R.raw.battery, R.raw.bed, R.raw.bedroom, R.raw.bedside_table, R.raw.bedsit,
                 R.raw.behaviour, R.raw.belong, R.raw.bin_liner, R.raw.block_of_flats, R.raw.borrow, R.raw.bother,
                 R.raw.bowl, R.raw.bread, R.raw.bridge, R.raw.brush, R.raw.bungalow, R.raw.carpet, R.raw.casee,
