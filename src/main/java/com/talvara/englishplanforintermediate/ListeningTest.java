@@ -28,7 +28,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.io.IOException;
@@ -39,6 +42,10 @@ import java.util.Locale;
 import java.util.Random;
 
 public class ListeningTest extends AppCompatActivity implements RewardedVideoAdListener {
+
+    // Rewarded video ad unit (the ad service's public test unit)
+    private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917";
+    private RewardedVideoAd mRewardedVideoAd;
 
     // SharedPreferences
     private SharedPreferences shared;
@@ -176,6 +183,11 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
 
             }
         });
+
+        // Rewarded video ad
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+        mRewardedVideoAd.loadAd(AD_UNIT_ID, new AdRequest.Builder().build());
 
         numOfTries();
 
@@ -354,6 +366,8 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
                 .setTitle("احصل علي 5 محاولات")
                 .setPositiveButton("نعم أشاهد فيديو", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int id) {
+                        if (mRewardedVideoAd.isLoaded())
+                            mRewardedVideoAd.show();
                     }
                 })
                 .setNegativeButton("لا ، شكراً", new DialogInterface.OnClickListener() {
@@ -375,6 +389,8 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
                 .setTitle("احصل علي 5 محاولات أخري")
                 .setPositiveButton("نعم أشاهد فيديو", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int id) {
+                        if (mRewardedVideoAd.isLoaded())
+                            mRewardedVideoAd.show();
                     }
                 })
                 .setNegativeButton("لا ، شكراً", new DialogInterface.OnClickListener() {
@@ -539,6 +555,8 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
 
     @Override
     public void onRewardedVideoAdClosed() {
+        // A shown ad is used up: load the next one for the lose dialog
+        mRewardedVideoAd.loadAd(AD_UNIT_ID, new AdRequest.Builder().build());
         if (numOfQues > 0)
             numOfTriesAlertLose();
         else
