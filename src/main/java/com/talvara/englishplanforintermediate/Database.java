@@ -541,7 +541,6 @@ public class Database  extends SQLiteOpenHelper {
         String q="select * from "+TABLE_NAME2+ " where " +COl2_MyWords+" like ? and "+COl3_MyWords+" like ? and "+COl4_MyWords+" like ? and "+COl5_MyWords+" like ? and "+COl6_MyWords+" like ?";
         Cursor cursor=db.rawQuery(q, new String[]{String.valueOf(w1), String.valueOf(w2), String.valueOf(w3), String.valueOf(s1), String.valueOf(s2)});
         int count= cursor.getCount();
-        cursor.close();
 
         return count;
 
@@ -558,7 +557,6 @@ public class Database  extends SQLiteOpenHelper {
         String q="select * from "+TABLE_NAME4+ " where " +COl2_Tts+" like ?";
         Cursor cursor=db.rawQuery(q, new String[]{String.valueOf(s)});
         int count= cursor.getCount();
-        cursor.close();
 
         return count;
 
