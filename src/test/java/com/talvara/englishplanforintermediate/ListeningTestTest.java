@@ -1,5 +1,6 @@
 package com.talvara.englishplanforintermediate;
 
+import static com.talvara.englishplanforintermediate.Screens.click;
 import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -51,15 +51,9 @@ public class ListeningTestTest {
                 .putInt("week", week).putInt("day", day).commit();
         Lessons lessons = Robolectric.buildActivity(Lessons.class).setup().get();
         click(lessons, "اختبار اليوم");
+        idle();
         Intent started = shadowOf(lessons).getNextStartedActivity();
         test = Robolectric.buildActivity(ListeningTest.class, started).setup().get();
-    }
-
-    private static void click(Activity activity, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        idle();
     }
 
     // Lets two seconds pass, so a started sound has ended before the user's next step.
@@ -253,6 +247,7 @@ public class ListeningTestTest {
         open(1, 1);
         press(BUTTON_POSITIVE);
         click(test, "معلومات");
+        idle();
         WebView page = dialog().findViewById(R.id.webView_plan);
         assertEquals("file:///android_asset/info.htm", shadowOf(page).getLastLoadedUrl());
     }

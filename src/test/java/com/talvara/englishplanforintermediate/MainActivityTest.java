@@ -1,13 +1,11 @@
 package com.talvara.englishplanforintermediate;
 
+import static com.talvara.englishplanforintermediate.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,21 +27,6 @@ public class MainActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    static Button button(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -51,7 +34,7 @@ public class MainActivityTest {
     @Test
     public void weekButtonOpensDaysOfThatWeek() {
         MainActivity main = start();
-        button(main.getWindow().getDecorView(), "الأسبوع الثالث").performClick();
+        click(main, "الأسبوع الثالث");
 
         assertEquals(3, main.getSharedPreferences("pages", Context.MODE_PRIVATE).getInt("week", 0));
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -67,7 +50,7 @@ public class MainActivityTest {
                 {"الجمل المفضلة", FavoriteSentences.class.getName()},
                 {"مراجعة الكلمات", WordsReviewer.class.getName()}};
         for (String[] b : buttons) {
-            button(main.getWindow().getDecorView(), b[0]).performClick();
+            click(main, b[0]);
             assertEquals(b[1], shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -80,7 +63,7 @@ public class MainActivityTest {
             db.insertDataFavoriteWords("word" + i, "noun", "كلمة" + i, R.raw.able, "/w/", "a word");
         }
         MainActivity main = start();
-        button(main.getWindow().getDecorView(), "تذكير بكلمة").performClick();
+        click(main, "تذكير بكلمة");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         assertEquals(6, list.getCount());

@@ -1,8 +1,9 @@
 package com.talvara.englishplanforintermediate;
 
+import static com.talvara.englishplanforintermediate.Screens.click;
+import static com.talvara.englishplanforintermediate.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,32 +44,6 @@ import java.util.Scanner;
 public class PlanTest {
     private static final String ASSET = "file:///android_asset/";
     private static final String[] WEEKS = {"", "الأسبوع الأول", "الأسبوع الثاني", "الأسبوع الثالث", "الأسبوع الرابع"};
-
-    /** Clicks the view showing this text, or the row holding it. */
-    private static void click(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, v);
-        if (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        assertTrue(v.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The screen `from` started, created as the app would. */
     private static <T extends Activity> T follow(Activity from, Class<T> cls) {
@@ -282,7 +256,7 @@ public class PlanTest {
         shadowOf(html.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), browser);
         youtube.performClick();
         AlertDialog ask = (AlertDialog) latestDialog();
-        assertNotNull(find(ask.getWindow().getDecorView(), "سيتم تحويلك لصفحة اليوتيوب لشرح الدرس."));
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("سيتم تحويلك لصفحة اليوتيوب لشرح الدرس."));
         assertNull(shadowOf(html).getNextStartedActivity());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,8 @@
 package com.talvara.englishplanforintermediate;
 
+import static com.talvara.englishplanforintermediate.Screens.click;
+import static com.talvara.englishplanforintermediate.Screens.text;
+import static com.talvara.englishplanforintermediate.Screens.lines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -27,9 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,33 +143,4 @@ public class WordReminderTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
     }
 
-    private static List<String> lines(Activity screen, String asset) throws IOException {
-        List<String> out = new ArrayList<>();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(screen.getAssets().open(asset), "UTF-8"));
-        for (String line; (line = reader.readLine()) != null; ) out.add(line);
-        return out;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity screen, String label) {
-        for (View view : views(screen.getWindow().getDecorView())) {
-            if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.isShown()) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
-    private static List<View> views(View view) {
-        List<View> out = new ArrayList<>(Collections.singletonList(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(views(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
 }

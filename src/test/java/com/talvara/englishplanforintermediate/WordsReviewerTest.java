@@ -1,17 +1,18 @@
 package com.talvara.englishplanforintermediate;
 
+import static com.talvara.englishplanforintermediate.Screens.click;
+import static com.talvara.englishplanforintermediate.Screens.texts;
+import static com.talvara.englishplanforintermediate.Screens.text;
+import static com.talvara.englishplanforintermediate.Screens.lines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,13 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /** The words reviewer, opened from MainActivity's button. */
@@ -46,7 +44,7 @@ public class WordsReviewerTest {
     public void startsOnWeekOneAndRevealsTheTranslation() throws IOException {
         WordsReviewer screen = open();
         assertEquals(1, ((Spinner) screen.findViewById(R.id.spinner_words)).getSelectedItemPosition());
-        assertTrue(texts(screen).contains(screen.getString(R.string.week1_num_word_ar)));
+        assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(R.string.week1_num_word_ar)));
         int line = lines(screen, "words_english_w1.txt").indexOf(text(screen, R.id.txt_englishWords_reviewer));
         assertTrue(line >= 0);
         assertEquals(View.GONE, screen.findViewById(R.id.txt_arabicWords_reviewer).getVisibility());
@@ -84,10 +82,10 @@ public class WordsReviewerTest {
         list.getChildAt(1).findViewById(R.id.img_favorite).performClick(); // able
 
         pick(screen, 0);
-        assertTrue(texts(screen).contains("يجب إضافة بعض الكلمات للمفضلة أولاً. سيتم مراجعة كلمات الأسبوع الأول الآن."));
+        assertTrue(texts(screen.getWindow().getDecorView()).contains("يجب إضافة بعض الكلمات للمفضلة أولاً. سيتم مراجعة كلمات الأسبوع الأول الآن."));
         click(screen, "✘");
         assertEquals(1, ((Spinner) screen.findViewById(R.id.spinner_words)).getSelectedItemPosition());
-        assertTrue(texts(screen).contains(screen.getString(R.string.week1_num_word_ar)));
+        assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(R.string.week1_num_word_ar)));
 
         list.getChildAt(5).findViewById(R.id.img_favorite).performClick(); // Netherlands
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -123,42 +121,4 @@ public class WordsReviewerTest {
         click(screen, label);
     }
 
-    private static List<String> lines(Activity screen, String asset) throws IOException {
-        List<String> out = new ArrayList<>();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(screen.getAssets().open(asset), "UTF-8"));
-        for (String line; (line = reader.readLine()) != null; ) out.add(line);
-        return out;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity screen, String label) {
-        for (View view : views(screen.getWindow().getDecorView())) {
-            if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.isShown()) {
-                View target = view.isClickable() ? view : (View) view.getParent();
-                target.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
-    private static List<String> texts(Activity screen) {
-        List<String> out = new ArrayList<>();
-        for (View view : views(screen.getWindow().getDecorView())) {
-            if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        }
-        return out;
-    }
-
-    private static List<View> views(View view) {
-        List<View> out = new ArrayList<>(Collections.singletonList(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(views(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
 }
