@@ -114,13 +114,13 @@ public class WordReminder extends AppCompatActivity {
 
         // check number of favorite words and if it is 3 words or fewer...
         // we will use WRweek1....
-        if (db.getEnglishWordsFavorite().size() <= 3)
+        if (WR_Week.equals("WR_Favorite") && db.getEnglishWordsFavorite().size() <= 3)
             WR_Week = "WR_Week1";
 
-        // The favorite-count check just above runs before this branch. With three or fewer
-        // favorites the favorites set is never loaded, whatever was saved. Only the local WR_Week
-        // changes; the saved preference is left as it was. The later sound branch then also uses
-        // sounds[num].
+        // The favorite-count check just above applies to the favorites set alone: with three or
+        // fewer favorites it falls back to week one, and a picked week or all words loads as
+        // picked. Only the local WR_Week changes; the saved preference is left as it was. The
+        // later sound branch then also uses sounds[num].
         if (WR_Week.equals("WR_Favorite")) {
             // The five queries fill separate lists that are matched by position. They must return
             // the same number of rows in the same order, or fields from different favorites end up

@@ -86,17 +86,17 @@ public class WordReminderTest {
         db.insertDataFavoriteWords("to be", "verb", "يكون", R.raw.to_be, "p", "m");
         db.insertDataFavoriteWords("ability", "noun", "قدرة", R.raw.ability, "p", "m");
         db.insertDataFavoriteWords("able", "adjective", "قادر", R.raw.able, "p", "m");
-        WordReminder screen = open(3);
+        WordReminder screen = open(0);
         assertEquals("تذكير بكلمة - كلمات الأسبوع الأول", screen.getTitle().toString());
         assertTrue(lines(screen, "words_english_w1.txt").contains(text(screen, R.id.txt_englishWords_reminder)));
 
-        db.insertDataFavoriteWords("abrupt", "adjective", "فظّ", R.raw.abrupt, "p", "m");
         screen = open(3);
         assertEquals("تذكير بكلمة - كلمات الأسبوع الثالث", screen.getTitle().toString());
         String word = text(screen, R.id.txt_englishWords_reminder);
         assertTrue(word, lines(screen, "words_english_w3.txt").contains(word));
         assertPlays(screen, word);
 
+        db.insertDataFavoriteWords("abrupt", "adjective", "فظّ", R.raw.abrupt, "p", "m");
         screen = open(0);
         assertEquals("تذكير بكلمة - المفضلة", screen.getTitle().toString());
         word = text(screen, R.id.txt_englishWords_reminder);
