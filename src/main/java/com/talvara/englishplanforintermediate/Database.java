@@ -514,6 +514,7 @@ public class Database  extends SQLiteOpenHelper {
         // Returns the number of matching rows. 0 means absent. No unique constraint exists, so the
         // same entry added twice gives 2.
         int count= cursor.getCount();
+        cursor.close();
         return count;
 
     }
@@ -529,7 +530,7 @@ public class Database  extends SQLiteOpenHelper {
         String q="select * from "+TABLE_NAME3+ " where " +COl2_Favorite_Sen+" like ? and "+COl3_Favorite_Sen+" like ? and "+COl4_Favorite_Sen+" like ?";
         Cursor cursor=db.rawQuery(q, new String[]{String.valueOf(Sen), String.valueOf(Sen2), String.valueOf(url)});
         int count= cursor.getCount();
-
+        cursor.close();
         return count;
 
     }
@@ -541,7 +542,7 @@ public class Database  extends SQLiteOpenHelper {
         String q="select * from "+TABLE_NAME2+ " where " +COl2_MyWords+" like ? and "+COl3_MyWords+" like ? and "+COl4_MyWords+" like ? and "+COl5_MyWords+" like ? and "+COl6_MyWords+" like ?";
         Cursor cursor=db.rawQuery(q, new String[]{String.valueOf(w1), String.valueOf(w2), String.valueOf(w3), String.valueOf(s1), String.valueOf(s2)});
         int count= cursor.getCount();
-
+        cursor.close();
         return count;
 
     }
@@ -557,7 +558,7 @@ public class Database  extends SQLiteOpenHelper {
         String q="select * from "+TABLE_NAME4+ " where " +COl2_Tts+" like ?";
         Cursor cursor=db.rawQuery(q, new String[]{String.valueOf(s)});
         int count= cursor.getCount();
-
+        cursor.close();
         return count;
 
     }

@@ -163,7 +163,9 @@ public class FavoriteSentences extends AppCompatActivity {
 
     /**
      * Starts playback and a worker thread that copies the play position to the seek bar every 50
-     * ms. The loop ends only when the position reaches the duration read at start.
+     * ms. The loop ends when the position reaches the duration read at start or the sound is no
+     * longer playing: paused, stopped for another row or on leaving the screen. Playing is read
+     * before the position, so a sound that has just ended still gets its last position.
      */
     private void startButtonSound() {
         Thread thread = new Thread() {
@@ -175,8 +177,10 @@ public class FavoriteSentences extends AppCompatActivity {
                 while (currentPosition < total) {
                     try {
                         sleep(50);
+                        boolean playing = sound.isPlaying();
                         currentPosition = sound.getCurrentPosition();
                         seekBar.setProgress(currentPosition);
+                        if (!playing) break;
                     } catch (InterruptedException va) {
                         va.printStackTrace();
                     }
@@ -390,6 +394,16 @@ public class FavoriteSentences extends AppCompatActivity {
                                 SoundTime();
                             }
                         });
+                        // A stream that fails to load closes the loading dialog, and the cleared
+                        // title lets the same row be tapped again.
+                        sound.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                            @Override
+                            public boolean onError(MediaPlayer mp, int what, int extra) {
+                                pb.dismiss();
+                                txtTitle.setText("");
+                                return true;
+                            }
+                        });
                         // MediaPlayer accepts a new data source only in the Idle state, and reset
                         // returns it there from any state.
                         sound.stop();
@@ -407,6 +421,8 @@ public class FavoriteSentences extends AppCompatActivity {
                             playPause = 0;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            pb.dismiss();
+                            txtTitle.setText("");
                         }
 
                     }

@@ -141,14 +141,16 @@ public class FavoriteWords extends AppCompatActivity {
                                  mediaPlayer = MediaPlayer.create(getApplicationContext(), sound);
                                  mediaPlayer.start();
                          // Disabled while playing so a second tap cannot create a second player.
-                         // It is enabled again and the player released only on completion.
+                         // It is enabled again and the finished player released only on completion;
+                         // the field is cleared only if it still holds that player.
                          imgbtn_speaker.setEnabled(false);
                          mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                              @Override
                              public void onCompletion(MediaPlayer mp) {
                                  imgbtn_speaker.setEnabled(true);
-                                 mediaPlayer.release();
-                                 mediaPlayer=null;
+                                 mp.release();
+                                 if (mediaPlayer==mp)
+                                     mediaPlayer=null;
 
                              }
                          });

@@ -204,11 +204,15 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
                 int duration = sound.getDuration();
                 int amountToUpdate = 0;
                 seekBar.setMax(duration);
+                // Polls until the sound ends or stops playing (paused, next question, screen left);
+                // a sound that has just ended still gets its last position
                 while (amountToUpdate < duration) {
                     try {
                         sleep(50);
+                        boolean playing = sound.isPlaying();
                         amountToUpdate = sound.getCurrentPosition();
                         seekBar.setProgress(amountToUpdate);
+                        if (!playing) break;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -463,6 +467,14 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
                 SoundTime();
             }
         });
+        // A sound that fails to load closes the loading dialog
+        sound.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                progressDialog.dismiss();
+                return true;
+            }
+        });
         sound.stop();
         sound.reset();
         try {
@@ -475,6 +487,7 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
             playPause = 0;
         } catch (IOException e) {
             e.printStackTrace();
+            progressDialog.dismiss();
         }
     }
 
@@ -602,6 +615,7 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
     @Override
     protected void onDestroy() {
         sound.stop();
+        mediaPlayer.release();
         super.onDestroy();
     }
 

@@ -181,14 +181,18 @@ public class Phrases extends AppCompatActivity {
             @Override
             public void run() {
                 // Polls every 50 ms and mirrors the position onto the seek bar until the position
-                // reaches the duration read at start.
+                // reaches the duration read at start or the sound stops playing (paused, another
+                // phrase loaded or the screen left). Playing is read before the position, so a
+                // sound that has just ended still gets its last position.
                 int currentPosition = 0, total = sound.getDuration();
                 seekBar.setMax(total);
                 while (total > currentPosition) {
                     try {
                         sleep(50);
+                        boolean playing = sound.isPlaying();
                         currentPosition = sound.getCurrentPosition();
                         seekBar.setProgress(currentPosition);
+                        if (!playing) break;
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,6 +356,16 @@ public class Phrases extends AppCompatActivity {
                                 SoundTime();
                             }
                         });
+                        // A stream that fails to load closes the loading dialog, and the cleared
+                        // title lets the same phrase be tapped again.
+                        sound.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                            @Override
+                            public boolean onError(MediaPlayer mp, int what, int extra) {
+                                progressDialog.dismiss();
+                                txtTitle.setText("");
+                                return true;
+                            }
+                        });
                         // setDataSource is only legal on an idle player, so the player is stopped
                         // and reset first, whatever state the previous phrase left it in.
                         sound.stop();
@@ -372,6 +386,8 @@ public class Phrases extends AppCompatActivity {
                             playPause = 0;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            progressDialog.dismiss();
+                            txtTitle.setText("");
                         }
                     }
                 } else {

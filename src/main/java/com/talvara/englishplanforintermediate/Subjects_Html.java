@@ -924,7 +924,7 @@ public class Subjects_Html extends AppCompatActivity {
             public void onClick(View v) {
                 // Tapping the image does not move the tutorial forward; it only reminds the user
                 // which button to press.
-                if (x == 1 || x == 3) {
+                if (x == 1 || x == 2 || x == 3) {
                     Toasty.info(getApplicationContext(), "اضغط ”التالي“", Toast.LENGTH_SHORT, true).show();
                 } else {
                     Toasty.info(getApplicationContext(), "اضغط ”إغلاق“", Toast.LENGTH_SHORT, true).show();

@@ -179,8 +179,9 @@ public class WordReminder extends AppCompatActivity {
         String phoneticsWords = txt_phoneticsWordReminder.getText().toString();
         String meaningWords = txt_meaningWordReminder.getText().toString();
 
-        // check if this word already added to favorite or NOT>>>>>
-        int count = db.getCheckListFavorite(englishWord, wordType, arabicWord, phoneticsWords, meaningWords);
+        // check if this word already added to favorite or NOT>>>>> (stored with ’ for ')
+        int count = db.getCheckListFavorite(englishWord.replaceAll("'", "’"), wordType.replaceAll("'", "’"),
+                arabicWord.replaceAll("'", "’"), phoneticsWords.replaceAll("'", "’"), meaningWords.replaceAll("'", "’"));
         // The check compares all five fields. A word that matches on every field is already a
         // favorite, so the add button is hidden for it.
         if (count > 0) {
@@ -324,6 +325,7 @@ public class WordReminder extends AppCompatActivity {
             // read every line of the file into the line-variable, on line at the time
             while ((line = bufferedReader.readLine()) != null)
                 englishWordsList.add(line);
+            bufferedReader.close();
         } catch (java.io.IOException e) {
             // Log the exception
             e.printStackTrace();
@@ -338,6 +340,7 @@ public class WordReminder extends AppCompatActivity {
             // read every line of the file into the line-variable, on line at the time
             while ((line2 = bufferedReader2.readLine()) != null)
                 arabicWordsList.add(line2);
+            bufferedReader2.close();
         } catch (java.io.IOException e) {
             // Log the exception
             e.printStackTrace();
@@ -351,6 +354,7 @@ public class WordReminder extends AppCompatActivity {
             // read every line of the file into the line-variable, on line at the time
             while ((line3 = bufferedReader3.readLine()) != null)
                 englishTypeList.add(line3);
+            bufferedReader3.close();
         } catch (java.io.IOException e3) {
             // Log the exception
             e3.printStackTrace();
@@ -364,6 +368,7 @@ public class WordReminder extends AppCompatActivity {
             // read every line of the file into the line-variable, on line at the time
             while ((line4 = bufferedReader4.readLine()) != null)
                 phoneticsList.add(line4);
+            bufferedReader4.close();
         } catch (java.io.IOException e4) {
             // Log the exception
             e4.printStackTrace();
@@ -377,6 +382,7 @@ public class WordReminder extends AppCompatActivity {
             // read every line of the file into the line-variable, on line at the time
             while ((line5 = bufferedReader5.readLine()) != null)
                 meaningList.add(line5);
+            bufferedReader5.close();
         } catch (java.io.IOException e5) {
             // Log the exception
             e5.printStackTrace();
@@ -417,6 +423,12 @@ public class WordReminder extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 

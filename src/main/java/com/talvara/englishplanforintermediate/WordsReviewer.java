@@ -292,6 +292,12 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
     }
 
     @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
 
         // The Up arrow enabled in onCreate closes this screen.
@@ -452,10 +458,10 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
     }
 
     /**
-     * Empties all five lists and the shown-key list and sets fav back to 1. It also returns the
-     * views to the question state: translation and meaning hidden, reveal and add-to-favorite
-     * buttons shown, answer row hidden. Each view is changed only if it is not already in that
-     * state.
+     * Empties all five lists and the shown-key list, resets the remember count and sets fav back
+     * to 1. It also returns the views to the question state: translation and meaning hidden,
+     * reveal and add-to-favorite buttons shown, answer row hidden. Each view is changed only if it
+     * is not already in that state.
      */
     private void clearList() {
         englishWordsList.clear();
@@ -464,6 +470,7 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
         phoneticsList.clear();
         meaningList.clear();
         listShow.clear();
+        numOfWordsReviewed = 0;
         fav = 1;
         if (txt_arabicWordReviewer.getVisibility()==View.VISIBLE){
             txt_arabicWordReviewer.setVisibility(View.GONE);
@@ -498,6 +505,7 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
             while ((line = bufferedReader.readLine()) != null) {
                 englishWordsList.add(line);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -511,6 +519,7 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
             while ((line = bufferedReader.readLine()) != null) {
                 arabicWordsList.add(line);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -524,6 +533,7 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
             while ((line = bufferedReader.readLine()) != null) {
                 englishTypeList.add(line);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -537,6 +547,7 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
             while ((line = bufferedReader.readLine()) != null) {
                 phoneticsList.add(line);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -550,6 +561,7 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
             while ((line = bufferedReader.readLine()) != null) {
                 meaningList.add(line);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();

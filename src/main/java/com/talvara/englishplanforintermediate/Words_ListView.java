@@ -209,6 +209,12 @@ public class Words_ListView extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
 
     //Search menu: filters the word list by the typed text
     @Override
@@ -400,6 +406,7 @@ public class Words_ListView extends AppCompatActivity {
             while ((data = bufferedReader.readLine()) != null) {
                 meaningList.add(data);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -427,6 +434,7 @@ public class Words_ListView extends AppCompatActivity {
 
                 englishWordsList.add(data);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -442,6 +450,7 @@ public class Words_ListView extends AppCompatActivity {
 
                 arabicWordsList.add(data);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -457,6 +466,7 @@ public class Words_ListView extends AppCompatActivity {
 
                 englishTypeList.add(data);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -472,6 +482,7 @@ public class Words_ListView extends AppCompatActivity {
 
                 phoneticsList.add(data);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -487,6 +498,7 @@ public class Words_ListView extends AppCompatActivity {
 
                 meaningList.add(data);
             }
+            bufferedReader.close();
 
         } catch (IOException e) {
             e.printStackTrace();

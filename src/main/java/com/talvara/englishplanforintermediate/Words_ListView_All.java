@@ -157,6 +157,12 @@ public class Words_ListView_All extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -591,6 +597,7 @@ public class Words_ListView_All extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 englishWordsList.add(line.toString());
             }
+            bufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -603,6 +610,7 @@ public class Words_ListView_All extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 arabicWordsList.add(line.toString());
             }
+            bufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -615,6 +623,7 @@ public class Words_ListView_All extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 englishTypeList.add(line.toString());
             }
+            bufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -627,6 +636,7 @@ public class Words_ListView_All extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 phoneticsList.add(line.toString());
             }
+            bufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -639,6 +649,7 @@ public class Words_ListView_All extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 meaningList.add(line.toString());
             }
+            bufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -240,6 +242,54 @@ public class ListeningTestTest {
         test.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         press(BUTTON_POSITIVE);
         assertTrue(test.isFinishing());
+    }
+
+    @Test
+    public void theSeekBarFollowsTheSoundUntilPausedOrAtItsEnd() throws InterruptedException {
+        open(1, 1);
+        press(BUTTON_POSITIVE);
+        View play = test.findViewById(R.id.btn_play);
+        play.performClick();
+        play.performClick();
+        assertTrue(pollingEnds());
+        assertEquals(R.drawable.ic_play_button, playIcon());
+
+        play.performClick();
+        assertEquals(R.drawable.ic_pause_button, playIcon());
+        idle();
+        assertTrue(pollingEnds());
+        idle();
+        assertEquals(R.drawable.ic_play_button, playIcon());
+    }
+
+    @Test
+    public void aSoundThatFailsToLoadClosesTheLoadingDialog() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, -1)); // streams never get ready
+        open(1, 1);
+        press(BUTTON_POSITIVE);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() == ShadowMediaPlayer.State.PREPARING) {
+                player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            }
+        }
+        assertFalse(loading.isShowing());
+    }
+
+    private int playIcon() {
+        return shadowOf(((ImageButton) test.findViewById(R.id.btn_play)).getDrawable()).getCreatedFromResId();
+    }
+
+    // Waits up to two seconds for each of the screen's seek-bar polling threads to end.
+    private static boolean pollingEnds() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().startsWith(ListeningTest.class.getName() + "$")) {
+                thread.join(2000);
+                if (thread.isAlive()) return false;
+            }
+        }
+        return true;
     }
 
     @Test

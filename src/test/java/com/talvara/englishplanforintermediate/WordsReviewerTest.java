@@ -74,6 +74,15 @@ public class WordsReviewerTest {
     }
 
     @Test
+    public void anotherListStartsTheCountAgain() {
+        WordsReviewer screen = open();
+        for (int i = 0; i < 3; i++) answer(screen, "أتذكرها");
+        pick(screen, 2);
+        for (int i = 0; i < 10; i++) answer(screen, "أتذكرها");
+        assertEquals("تم مراجعة 10 كلمة.", text(screen, R.id.txt_numReviewer));
+    }
+
+    @Test
     public void favouritesAddedInAllWordsAreReviewedOnceThereAreTwo() {
         WordsReviewer screen = open();
         Words_ListView_All allWords = Robolectric.buildActivity(Words_ListView_All.class).setup().get();
