@@ -458,10 +458,10 @@ public class WordsReviewer extends AppCompatActivity implements AdapterView.OnIt
     }
 
     /**
-     * Empties all five lists and the shown-key list, resets the remember count and sets fav back
-     * to 1. It also returns the views to the question state: translation and meaning hidden,
-     * reveal and add-to-favorite buttons shown, answer row hidden. Each view is changed only if it
-     * is not already in that state.
+     * Empties all five lists and the shown-key list and sets fav back to 1. It also returns the
+     * views to the question state: translation and meaning hidden, reveal and add-to-favorite
+     * buttons shown, answer row hidden. Each view is changed only if it is not already in that
+     * state. The remember count starts again with the list.
      */
     private void clearList() {
         englishWordsList.clear();
