@@ -88,14 +88,14 @@ public class FavoriteSentences extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle("الجمل المفضلة");
-        listView = (ListView) findViewById(R.id.listView_phrases);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        btn_play = (ImageButton) findViewById(R.id.btn_play);
-        Ln_phrases = (LinearLayout) findViewById(R.id.linearLayout_phrasesListview);
-        Ln_soundPlayer = (LinearLayout) findViewById(R.id.Ln_soundPlayer);
-        txtCurrentTime=(TextView)findViewById(R.id.txt_currentTime);
-        txtTotalTime=(TextView)findViewById(R.id.txt_totalTime);
-        txtTitle=(TextView)findViewById(R.id.txt_phrases_title);
+        listView = findViewById(R.id.listView_phrases);
+        seekBar = findViewById(R.id.seekBar);
+        btn_play = findViewById(R.id.btn_play);
+        Ln_phrases = findViewById(R.id.linearLayout_phrasesListview);
+        Ln_soundPlayer = findViewById(R.id.Ln_soundPlayer);
+        txtCurrentTime=findViewById(R.id.txt_currentTime);
+        txtTotalTime=findViewById(R.id.txt_totalTime);
+        txtTitle=findViewById(R.id.txt_phrases_title);
         /**verify package Name**/
         Model model = new Model();
         if((this.getPackageName()).compareTo(model.Modal())==0){}else {
@@ -267,9 +267,9 @@ public class FavoriteSentences extends AppCompatActivity {
                 LayoutInflater inflaterSetting = getLayoutInflater();
                 /**show sign to select the way to hide Words**/
                 View dialogView = inflaterSetting.inflate(R.layout.dialog_list_sentences_settings, null);
-                final Switch switch_hideArabic = (Switch) dialogView.findViewById(R.id.switch_hideArabicSen);
-                Button btn_doIt = (Button) dialogView.findViewById(R.id.btn_doIt);
-                Button btn_close = (Button) dialogView.findViewById(R.id.btn_close);
+                final Switch switch_hideArabic = dialogView.findViewById(R.id.switch_hideArabicSen);
+                Button btn_doIt = dialogView.findViewById(R.id.btn_doIt);
+                Button btn_close = dialogView.findViewById(R.id.btn_close);
                 /**get On and Off hide Words**/
                 String Off_list = "off";
                 // Boolean.parseBoolean("off") is false, so by default the Arabic is shown.
@@ -518,11 +518,11 @@ public class FavoriteSentences extends AppCompatActivity {
                 holder = new ViewHolder();
                 view = inflater.inflate(R.layout.row_listview_layout_favorite_sen, null);
 
-                holder.englishPhrases= (TextView) view.findViewById(R.id.txt_englishWords_inListview);
-                holder.arabicPhrases= (TextView) view.findViewById(R.id.txt_arabicWords_inListview);
-                holder.ln_copy=(LinearLayout)view.findViewById(R.id.ln_copy);
-                holder.ln_share=(LinearLayout)view.findViewById(R.id.ln_share);
-                holder.ln_favorite=(LinearLayout)view.findViewById(R.id.ln_favorite);
+                holder.englishPhrases= view.findViewById(R.id.txt_englishWords_inListview);
+                holder.arabicPhrases= view.findViewById(R.id.txt_arabicWords_inListview);
+                holder.ln_copy=view.findViewById(R.id.ln_copy);
+                holder.ln_share=view.findViewById(R.id.ln_share);
+                holder.ln_favorite=view.findViewById(R.id.ln_favorite);
                 view.setTag(holder);
             } else {
                 holder = (ViewHolder) view.getTag();

@@ -453,10 +453,10 @@ public class Phrases extends AppCompatActivity {
                 holder = new ViewHolder();
                 view = inflater.inflate(R.layout.row_listview_layout_phrases, null);
                 // Locate the views in the row layout
-                holder.englishPhrases = (TextView) view.findViewById(R.id.txt_englishWords_inListview);
-                holder.arabicPhrases = (TextView) view.findViewById(R.id.txt_arabicWords_inListview);
-                holder.ln_copy = (LinearLayout) view.findViewById(R.id.ln_copy);
-                holder.ln_share = (LinearLayout) view.findViewById(R.id.ln_share);
+                holder.englishPhrases = view.findViewById(R.id.txt_englishWords_inListview);
+                holder.arabicPhrases = view.findViewById(R.id.txt_arabicWords_inListview);
+                holder.ln_copy = view.findViewById(R.id.ln_copy);
+                holder.ln_share = view.findViewById(R.id.ln_share);
                 holder.ln_favorite = view.findViewById(R.id.ln_favorite);
                 view.setTag(holder);
             } else {

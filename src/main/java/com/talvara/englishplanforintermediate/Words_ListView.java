@@ -564,19 +564,17 @@ public class Words_ListView extends AppCompatActivity {
             System.out.println("getView " + position + " " + convertView);
             // A new row is inflated only when there is no recycled view to reuse.
             if (convertView == null) {
-                convertView = (LinearLayout) inflater.inflate(R.layout.row_wordslistview, parent, false);
+                convertView = inflater.inflate(R.layout.row_wordslistview, parent, false);
 
-            } else {
-                convertView = (LinearLayout) convertView;
             }
             Model model;
             model = new Model();
-            final TextView englishWord = (TextView) convertView.findViewById(R.id.txt_englishWords_inListview);
-            final TextView arabicWord = (TextView) convertView.findViewById(R.id.txt_arabicWords_inListview);
-            final TextView WordType = (TextView) convertView.findViewById(R.id.txt_englishWords_type);
-            final TextView phonetics = (TextView) convertView.findViewById(R.id.txt_phonetics_inListview);
-            final TextView meaning = (TextView) convertView.findViewById(R.id.txt_word_meaning);
-            ImageView favoriteImg = (ImageView) convertView.findViewById(R.id.img_favorite);
+            final TextView englishWord = convertView.findViewById(R.id.txt_englishWords_inListview);
+            final TextView arabicWord = convertView.findViewById(R.id.txt_arabicWords_inListview);
+            final TextView WordType = convertView.findViewById(R.id.txt_englishWords_type);
+            final TextView phonetics = convertView.findViewById(R.id.txt_phonetics_inListview);
+            final TextView meaning = convertView.findViewById(R.id.txt_word_meaning);
+            ImageView favoriteImg = convertView.findViewById(R.id.img_favorite);
 
             // The hide settings are read again for every row, so a changed setting shows the next
             // time rows are drawn, without a new adapter.
