@@ -102,9 +102,9 @@ public class FavoriteSentences extends AppCompatActivity {
             String MD = null;
             MD.getBytes();
         }
-        seekBar.getProgressDrawable().setColorFilter(new PorterDuffColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY));
+        seekBar.getProgressDrawable().setColorFilter(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY));
         // SRC_IN with opaque white paints the thumb solid white and keeps only its shape.
-        seekBar.getThumb().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         btn_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class FavoriteSentences extends AppCompatActivity {
             holder.englishPhrases.setText(modilList.get(position).getEnglishWord());
             holder.arabicPhrases.setText(modilList.get(position).getArabicWord());
             /**get On and Off hide Words**/
-            SharedHideArabicSen = getSharedPreferences("HideArabicSen", 0);
+            SharedHideArabicSen = getSharedPreferences("HideArabicSen", MODE_PRIVATE);
             String Off_list = "off";
             Boolean hideArabicSen = SharedHideArabicSen.getBoolean("hideArabicSen", Boolean.parseBoolean(Off_list));
             editorHideArabicSen = SharedHideArabicSen.edit();

@@ -79,7 +79,7 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
         setTitle("الإختبار السماعي");
 
         // SharedPreferences
-        shared = getSharedPreferences("pages", 0);
+        shared = getSharedPreferences("pages", MODE_PRIVATE);
         editor = shared.edit();
 
         // Variables
@@ -135,7 +135,7 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
 
         // seekBar
         seekBar.getProgressDrawable().setColorFilter(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY));
-        if(Build.VERSION.SDK_INT >=21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             seekBar.getThumb().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         }
 

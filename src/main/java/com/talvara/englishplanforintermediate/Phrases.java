@@ -34,7 +34,6 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
-import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -98,9 +97,9 @@ public class Phrases extends AppCompatActivity {
         imgFavoriteSen = findViewById(R.id.imgFavSen);
 
         seekBar.getProgressDrawable().setColorFilter(
-                new PorterDuffColorFilter(0xffffffff, PorterDuff.Mode.MULTIPLY));
-        if(Build.VERSION.SDK_INT>=21) {
-            seekBar.getThumb().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY));
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            seekBar.getThumb().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         }
 
         Model model = new Model();
@@ -468,7 +467,7 @@ public class Phrases extends AppCompatActivity {
 
             // The preference is read each time a row is bound, so changing the hide setting takes
             // effect as rows are redrawn.
-            SharedHideArabicSen = getSharedPreferences("HideArabicSen", 0);
+            SharedHideArabicSen = getSharedPreferences("HideArabicSen", MODE_PRIVATE);
             Boolean hide_arabic = SharedHideArabicSen.getBoolean("hideArabicSen", false);
 
             editorHideArabicSen = SharedHideArabicSen.edit();
@@ -509,9 +508,7 @@ public class Phrases extends AppCompatActivity {
                     int function = db.getCheckListFavoriteSen(English, Arabic, URLSound[position]);
                     if (function > 0) {
 
-                        // The literal 0 equals Snackbar.LENGTH_LONG. The lint suppression is
-                        // needed because a plain int is passed instead of the named constant.
-                        @SuppressLint("WrongConstant") Snackbar snackbar = Snackbar.make(view, "الجملة موجودة بالفعل في الجمل المفضلة", 0)
+                        Snackbar snackbar = Snackbar.make(view, "الجملة موجودة بالفعل في الجمل المفضلة", Snackbar.LENGTH_LONG)
                                 .setAction("!", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -525,7 +522,7 @@ public class Phrases extends AppCompatActivity {
 
                         db.insertDataFavoriteSen(English, Arabic, URLSound[position]);
 
-                        @SuppressLint("WrongConstant") Snackbar snackbar = Snackbar.make(view, "تمت الإضافة في الجمل المفضلة", 0)
+                        Snackbar snackbar = Snackbar.make(view, "تمت الإضافة في الجمل المفضلة", Snackbar.LENGTH_LONG)
                                 .setAction("✔", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -545,7 +542,7 @@ public class Phrases extends AppCompatActivity {
 
                     // This copies the text shown in the row, not the source array entry.
                     copyToClipboard(holder.englishPhrases.getText().toString());
-                    @SuppressLint("WrongConstant") Snackbar snackbar = Snackbar.make(v, "تم النسخ", 0)
+                    Snackbar snackbar = Snackbar.make(v, "تم النسخ", Snackbar.LENGTH_LONG)
                             .setAction("✔", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1313,7 +1310,7 @@ public class Phrases extends AppCompatActivity {
 
         setTitle("محادثات");
 
-        sharedFirstStartCon = getSharedPreferences("firstTimeCon", 0);
+        sharedFirstStartCon = getSharedPreferences("firstTimeCon", MODE_PRIVATE);
         // The default is true, so the note appears on the first visit.
         firstStart = sharedFirstStartCon.getBoolean("first_time_start_Con", true);
 

@@ -722,15 +722,14 @@ public class Words_ListView_All extends AppCompatActivity {
             final TextView phonetics = linearLayout.findViewById(R.id.txt_phonetics_inListview);
             final TextView meaning = linearLayout.findViewById(R.id.txt_word_meaning);
 
-            // Mode 0 is MODE_PRIVATE. The preferences are read on every bind, so rows always
-            // reflect the stored settings. The editors are kept in fields for the settings dialog
-            // to write through.
-            SharedHideArabic = getSharedPreferences("HideArabic", 0);
+            // The preferences are read on every bind, so rows always reflect the stored settings.
+            // The editors are kept in fields for the settings dialog to write through.
+            SharedHideArabic = getSharedPreferences("HideArabic", MODE_PRIVATE);
             Boolean checkHideArabic = SharedHideArabic.getBoolean("hideArabic", false);
             editorHideArabic = SharedHideArabic.edit();
 
 
-            SharedHideMeaning = getSharedPreferences("HideMeaning", 0);
+            SharedHideMeaning = getSharedPreferences("HideMeaning", MODE_PRIVATE);
             Boolean checkHideMeaning = SharedHideMeaning.getBoolean("hideMeaning", false);
             editorHideMeaning = SharedHideMeaning.edit();
 
