@@ -570,10 +570,10 @@ public class Database  extends SQLiteOpenHelper {
      * The delete uses = rather than LIKE, so only rows that match exactly and case-sensitively are
      * removed. Every duplicate with the same five values goes at once.
      */
-    public void DeleteFavorite(String Wo,String pe,String text,String phonetic,String meaning) {
+    public void DeleteFavorite(String wEn,String type,String wAr,String phonetic,String meaning) {
         SQLiteDatabase db=this.getWritableDatabase();
         String where=COl2_Favorite_Words+"=? and "+COl3_Favorite_Words+"=? and "+COl4_Favorite_Words+"=? and "+COl6_Favorite_Words+"=? and "+COl7_Favorite_Words+"=?";
-        db.delete(TABLE_NAME1,where,new String[]{String.valueOf(Wo), String.valueOf(pe), String.valueOf(text), String.valueOf(phonetic), String.valueOf(meaning)});
+        db.delete(TABLE_NAME1,where,new String[]{String.valueOf(wEn), String.valueOf(type), String.valueOf(wAr), String.valueOf(phonetic), String.valueOf(meaning)});
 
     }
 

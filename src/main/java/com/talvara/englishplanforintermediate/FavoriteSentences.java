@@ -369,7 +369,6 @@ public class FavoriteSentences extends AppCompatActivity {
                     }).setActionTextColor(Color.RED).show();
                 }else {
                     nun_click = nun_click + 1;
-                    final int number = nun_click;
                     // Attaches the player the first time a row is tapped online; x keeps it from
                     // being added twice.
                     if (x == 0) {

@@ -408,11 +408,11 @@ public class ListeningTest extends AppCompatActivity implements RewardedVideoAdL
     }
 
     // MediaPlayerSounds - Method
-    private void mediaPlayerSounds(int SoundraW) {
+    private void mediaPlayerSounds(int soundFile) {
         if (!mediaPlayer.isPlaying()) {
             mediaPlayer.release();
             mediaPlayer = null;
-            mediaPlayer = MediaPlayer.create(getApplicationContext(), SoundraW);
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), soundFile);
             mediaPlayer.start();
         }
     }

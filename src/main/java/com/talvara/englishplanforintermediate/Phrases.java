@@ -505,8 +505,8 @@ public class Phrases extends AppCompatActivity {
 
                     // A result above zero means the sentence is already a favorite. Zero or less
                     // leads to an insert.
-                    int function = db.getCheckListFavoriteSen(English, Arabic, URLSound[position]);
-                    if (function > 0) {
+                    int count = db.getCheckListFavoriteSen(English, Arabic, URLSound[position]);
+                    if (count > 0) {
 
                         Snackbar snackbar = Snackbar.make(view, "الجملة موجودة بالفعل في الجمل المفضلة", Snackbar.LENGTH_LONG)
                                 .setAction("!", new View.OnClickListener() {

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The screens behind the package-name check (GAPS.md decision 2), opened as the app opens them,
+ * The screens behind the package-name check, opened as the app opens them,
  * up to the deliberate crash, and the favourite-sentence calls of Database they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
